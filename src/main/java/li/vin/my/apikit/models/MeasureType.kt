@@ -1,0 +1,6 @@
+package li.vin.my.apikit.models
+
+enum class MeasureType(val value: String) {
+    METRIC("metric"),
+    IMPERIAL("imperial")
+}
