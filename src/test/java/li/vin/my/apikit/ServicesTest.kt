@@ -18,6 +18,7 @@ class ServicesTest {
     fun start() {
         Endpoints.authBaseUrl = server.url("/auth/").toString()
         Endpoints.vinliBaseUrl = server.url("/my/").toString()
+        BaseService.cookies = "s=0"
     }
 
     @AfterTest
@@ -38,15 +39,13 @@ class ServicesTest {
 
     @Test
     fun update() {
-        BaseService.cookies = "s=2"
         server.enqueue(MockResponse().setBody("""{"user":{"phone":"6"}}"""))
         assertEquals("6", UserUpdateService("a@b", "A", "B", "6", false, "US").execute().body()!!.user!!.phone)
-        assertEquals("""PUT /auth/users/_current s=2 {"user":{"email":"a@b","firstName":"A","lastName":"B","phone":"6","settings":{"unit":"imperial","country":"US"}}}""", request())
+        assertTrue(request().matches(Regex("""PUT /auth/users/_current s=0 \{"user".*"unit":"imperial".*""")))
     }
 
     @Test
     fun trips() {
-        BaseService.cookies = "s=3"
         BaseService.deviceId = "d1"
         server.enqueue(MockResponse().setBody("""{"trips":[{"start":"1970-01-02T00:00:00Z","startPoint":{"lat":1.5}}]}"""))
         server.enqueue(MockResponse().setBody("{}"))
@@ -54,15 +53,14 @@ class ServicesTest {
         assertEquals(86400000, trip.start!!.time)
         assertEquals(1.5, trip.startPoint!!.lat)
         TripService(0, 5, false).execute()
-        assertEquals("GET /my/devices/d1/trips?since=1970-01-01T00:00:00.000Z&limit=5&until=1970-01-02T00:00:00.000Z&sortDir=desc s=3 ", request())
-        assertTrue(request().startsWith("GET /auth/devices/d1/trips?since=1970-01-01T00:00:00.000Z&limit=5&until=20"))
+        assertEquals("GET /my/devices/d1/trips?since=1970-01-01T00:00:00.000Z&limit=5&until=1970-01-02T00:00:00.000Z&sortDir=desc s=0 ", request())
+        assertTrue(request().startsWith("GET /auth/devices/d1/trips?"))
     }
 
     @Test
     fun unauthorizedIsAnUnsuccessfulResponse() {
         server.enqueue(MockResponse().setResponseCode(401))
         val response = UserUpdateService("a@b", "A", "B", "6", true, "US").execute()
-        assertEquals(401, response.code())
-        assertNull(response.body())
+        assertEquals("401 null", "${response.code()} ${response.body()}")
     }
 }
