@@ -29,7 +29,7 @@ data class TripsData(
     @SerializedName(value = "tags")
     val tags: List<TripsTags>?,
     @SerializedName(value = "comment")
-    val comment: TripComment,
+    val comment: TripComment?,
     @SerializedName(value = "estimatedStart")
     val estimatedStart: TripsPoint?,
     @SerializedName(value = "eventCounts")
