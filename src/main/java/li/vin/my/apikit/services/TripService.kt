@@ -37,10 +37,10 @@ class TripService : BaseService<Trips> {
                 }
         val webServices = createService(TripsAPI::class.java, endPoint)
 
-        val time = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
-        time.timeZone = TimeZone.getTimeZone("UTC")
+        val dateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
+        dateFormat.timeZone = TimeZone.getTimeZone("UTC")
 
         call = webServices.getTrips(deviceId,
-          time.format(Date(since)), limit, time.format(Date(until)), "desc", cookies)
+          dateFormat.format(Date(since)), limit, dateFormat.format(Date(until)), "desc", cookies)
     }
 }
